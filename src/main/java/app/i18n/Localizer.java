@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class Localizer {
    // Simplified Chinese source text mapped to English.
-   public static final Object englishStrings;
+   public static final Map<String, String> englishStrings;
    // Simplified Chinese source text mapped to Traditional Chinese.
-   public static final Object traditionalStrings;
+   public static final Map<String, String> traditionalStrings;
    public static volatile String language = "en";
 
    public static void loadLanguage(Context context) {
@@ -36,7 +36,7 @@ public abstract class Localizer {
       }
 
       // A saved language preference overrides the system locale.
-      String saved = context.getSharedPreferences("qingkuai_companion", 0).getString("language", fallback);
+      String saved = context.getSharedPreferences("qingkuai_companion", Context.MODE_PRIVATE).getString("language", fallback);
       // Kept so that language never holds null, because t calls equals on it without a check.
       if (saved == null) {
          saved = fallback;
@@ -55,17 +55,14 @@ public abstract class Localizer {
       // Read once into a local so one call uses a single table even if loadLanguage changes
       // language meanwhile.
       String current = language;
-      Map strings;
       String translated;
       if (current.equals("en")) {
-         strings = (Map)englishStrings;
-         translated = (String)strings.get(key);
+         translated = englishStrings.get(key);
          if (translated != null) {
             key = translated;
          }
       } else if (current.equals("zh-Hant")) {
-         strings = (Map)traditionalStrings;
-         translated = (String)strings.get(key);
+         translated = traditionalStrings.get(key);
          if (translated != null) {
             key = translated;
          }
@@ -113,8 +110,7 @@ public abstract class Localizer {
       Pair enPhaseProgress = new Pair("阶段目标进度", "Phase Progress");
       Pair enPrivacyMode = new Pair("隐私模式", "Privacy Mode");
       // Both tables are built once during class initialisation and are only read afterwards.
-      Object english = MapsKt.mapOf(new Pair[]{enAppName, enToggleWeight, enTrendTitle, enTrendHint, enMoreLogs, enRecentLogs, enQuickLogHint, enQuickLogTitle, enOneTapLog, enThreeSeconds, enButtonOnly, enWeightHidden, enWeightDiary, enPrivacyFull, enStartCaring, enShortcutOnly, enDetailsHidden, enSelfCare, enLogToSee, enRecordButton, enLogToSeeAgain, enNoLogs, enLatestWeight, enEmptyFull, enLoginHint, enGoal, enQuickNote, enSevenDayChange, enNoTrend, enStreak, enPhaseProgress, enPrivacyMode});
-      englishStrings = english;
+      englishStrings = MapsKt.mapOf(new Pair[]{enAppName, enToggleWeight, enTrendTitle, enTrendHint, enMoreLogs, enRecentLogs, enQuickLogHint, enQuickLogTitle, enOneTapLog, enThreeSeconds, enButtonOnly, enWeightHidden, enWeightDiary, enPrivacyFull, enStartCaring, enShortcutOnly, enDetailsHidden, enSelfCare, enLogToSee, enRecordButton, enLogToSeeAgain, enNoLogs, enLatestWeight, enEmptyFull, enLoginHint, enGoal, enQuickNote, enSevenDayChange, enNoTrend, enStreak, enPhaseProgress, enPrivacyMode});
       Pair hantAppName = new Pair("轻快", "輕快");
       Pair hantToggleWeight = new Pair("隐藏或显示体重", "隱藏或顯示體重");
       Pair hantTrendTitle = new Pair("近7天趋势", "近7天趨勢");
@@ -146,7 +142,6 @@ public abstract class Localizer {
       Pair hantStreak = new Pair("连续 {0} 天", "連續 {0} 天");
       Pair hantPhaseProgress = new Pair("阶段目标进度", "階段目標進度");
       Pair hantPrivacyMode = new Pair("隐私模式", "隱私模式");
-      Object traditional = MapsKt.mapOf(new Pair[]{hantAppName, hantToggleWeight, hantTrendTitle, hantTrendHint, hantMoreLogs, hantRecentLogs, hantQuickLogHint, hantQuickLogTitle, hantOneTapLog, hantThreeSeconds, hantButtonOnly, hantWeightHidden, hantWeightDiary, hantPrivacyFull, hantStartCaring, hantNoLogs, hantLatestWeight, hantEmptyFull, hantShortcutOnly, hantDetailsHidden, hantSelfCare, hantLogToSee, hantRecordButton, hantLoginHint, hantGoal, hantQuickNote, hantSevenDayChange, hantNoTrend, hantStreak, hantPhaseProgress, hantPrivacyMode});
-      traditionalStrings = traditional;
+      traditionalStrings = MapsKt.mapOf(new Pair[]{hantAppName, hantToggleWeight, hantTrendTitle, hantTrendHint, hantMoreLogs, hantRecentLogs, hantQuickLogHint, hantQuickLogTitle, hantOneTapLog, hantThreeSeconds, hantButtonOnly, hantWeightHidden, hantWeightDiary, hantPrivacyFull, hantStartCaring, hantNoLogs, hantLatestWeight, hantEmptyFull, hantShortcutOnly, hantDetailsHidden, hantSelfCare, hantLogToSee, hantRecordButton, hantLoginHint, hantGoal, hantQuickNote, hantSevenDayChange, hantNoTrend, hantStreak, hantPhaseProgress, hantPrivacyMode});
    }
 }

@@ -66,7 +66,7 @@ public class LocalizerTest {
 
    @Test
    public void savedPreferenceBeatsLocale() {
-      RuntimeEnvironment.getApplication().getSharedPreferences("qingkuai_companion", 0).edit().putString("language", "zh-Hans").commit();
+      RuntimeEnvironment.getApplication().getSharedPreferences("qingkuai_companion", Context.MODE_PRIVATE).edit().putString("language", "zh-Hans").commit();
       assertEquals("zh-Hans", languageFor("en-US"));
    }
 
